@@ -3,10 +3,13 @@ package com.jalvevik.omd.app.journal.articles;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 
+import android.content.Intent;
 import android.content.pm.PermissionInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
@@ -22,5 +25,14 @@ public class ArticlesTest {
         }
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
                 getApplication().getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+    }
+
+    @Test
+    public void launcherOpensSplashScreen() {
+        Intent intent = getApplication().getPackageManager().getLaunchIntentForPackage(getApplication().getPackageName());
+        assertEquals(".Articles", intent.getComponent().getShortClassName());
+        Articles articles = Robolectric.buildActivity(Articles.class, intent).setup().get();
+        assertEquals("Articles", articles.getTitle());
+        assertEquals(R.drawable.screen, Shadows.shadowOf(articles.getWindow().getDecorView().getBackground()).getCreatedFromResId());
     }
 }
